@@ -1,0 +1,11 @@
+package com.dataeye.flashair;
+
+import com.adobe.fre.FREObject;
+import com.dataeye.DCCardGames;
+
+public class DECardGamesGainFunction extends DEFunction {
+    @Override
+    void call(FREObject[] args) throws Exception {
+        DCCardGames.gain(args[0].getAsString(), args[1].getAsInt(), args[2].getAsInt());
+    }
+}
