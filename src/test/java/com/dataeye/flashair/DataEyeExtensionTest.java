@@ -67,6 +67,7 @@ public class DataEyeExtensionTest {
     @Test
     public void onlineParameters() throws Exception {
         File params = File.createTempFile("params", ".properties");
+        params.deleteOnExit();
         Files.write(params.toPath(), "motd=hello\nlives=7\nopen=true".getBytes());
         System.setProperty("dc.params", params.getPath());
         assertEquals(3, ExtensionHost.call(context, "getParameterInt lives 3").getAsInt());
