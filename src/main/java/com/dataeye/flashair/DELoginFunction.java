@@ -21,7 +21,7 @@ public class DELoginFunction implements FREFunction {
 		String account = null;
         // A read failure leaves account null, which falls through to the no-argument login below.
         try {
-            account = loginType.getAsString();
+            account = loginType == null ? null : loginType.getAsString();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (FRETypeMismatchException e) {

@@ -22,9 +22,9 @@ public class ExtensionHost {
         FREObject[] args = new FREObject[words.length - 1];
         for (int i = 1; i < words.length; i++) {
             String word = words[i];
-            args[i - 1] = new FREObject(word.matches("-?\\d{1,9}") ? Integer.valueOf(word)
+            args[i - 1] = word.equals("null") ? null : new FREObject(word.matches("-?\\d{1,9}") ? Integer.valueOf(word)
                     : word.matches("-?\\d*\\.\\d+") ? Double.valueOf(word)
-                    : word.matches("true|false") ? Boolean.valueOf(word) : word.equals("null") ? null : word);
+                    : word.matches("true|false") ? Boolean.valueOf(word) : word);
         }
         return context.getFunctions().get(words[0]).call(context, args);
     }
