@@ -14,7 +14,7 @@ import com.dataeye.DCItem;
  */
 public class DEItemBuyFunction implements FREFunction {
     @Override
-    public FREObject call(FREContext arg0, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
 
         String itemName = null;
         String itemType = null;
@@ -25,11 +25,11 @@ public class DEItemBuyFunction implements FREFunction {
         // A failed read stops the sequence, so later fields keep their defaults (null or 0) and
         // buy is still called with them.
         try {
-            itemName = arg1[0].getAsString();
-            itemType = arg1[1].getAsString();
-            itemNumber = arg1[2].getAsInt();
-            itemPrice = arg1[3].getAsInt();
-            orderId = arg1[4].getAsString();
+            itemName = args[0].getAsString();
+            itemType = args[1].getAsString();
+            itemNumber = args[2].getAsInt();
+            itemPrice = args[3].getAsInt();
+            orderId = args[4].getAsString();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (FRETypeMismatchException e) {

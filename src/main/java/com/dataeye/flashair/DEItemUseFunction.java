@@ -14,7 +14,7 @@ import com.dataeye.DCItem;
  */
 public class DEItemUseFunction implements FREFunction {
     @Override
-    public FREObject call(FREContext arg0, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
 
         String itemName = null;
         String itemType = null;
@@ -24,10 +24,10 @@ public class DEItemUseFunction implements FREFunction {
         // If any read throws, the fields after it stay null or 0 and use still runs with those
         // defaults.
         try {
-            itemName = arg1[0].getAsString();
-            itemType = arg1[1].getAsString();
-            itemNumber = arg1[2].getAsInt();
-            orderId = arg1[3].getAsString();
+            itemName = args[0].getAsString();
+            itemType = args[1].getAsString();
+            itemNumber = args[2].getAsInt();
+            orderId = args[3].getAsString();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (FRETypeMismatchException e) {

@@ -15,9 +15,9 @@ import com.dataeye.DCAccount;
  */
 public class DELoginFunction implements FREFunction {
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
         Log.d("DCLOG", "call Login");
-		FREObject loginType = arg1[0];
+		FREObject loginType = args[0];
 		String account = null;
         // A read failure leaves account null, which falls through to the no-argument login below.
         try {

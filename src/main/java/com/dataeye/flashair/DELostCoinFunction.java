@@ -14,7 +14,7 @@ import com.dataeye.DCCoin;
  */
 public class DELostCoinFunction implements FREFunction {
     @Override
-    public FREObject call(FREContext arg0, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
 
         String reason = null;
         String orderId = null;
@@ -24,10 +24,10 @@ public class DELostCoinFunction implements FREFunction {
         // A failed read leaves later fields at null or 0 and the call below still happens.
         try {
 
-            reason = arg1[0].getAsString();
-            lostNum = arg1[1].getAsInt();
-            remain = arg1[2].getAsInt();
-            orderId = arg1[3].getAsString();
+            reason = args[0].getAsString();
+            lostNum = args[1].getAsInt();
+            remain = args[2].getAsInt();
+            orderId = args[3].getAsString();
 
         } catch (IllegalStateException e) {
             e.printStackTrace();

@@ -14,7 +14,7 @@ import com.dataeye.DCVirtualCurrency;
  */
 public class DEOnChargeFunction implements FREFunction {
     @Override
-    public FREObject call(FREContext arg0, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
 
         String orderId = null;
         String itemName = null;
@@ -26,11 +26,11 @@ public class DEOnChargeFunction implements FREFunction {
         // fields stay null or 0.0.
         try {
 
-            orderId = arg1[0].getAsString();
-            itemName = arg1[1].getAsString();
-            purchasePrice = arg1[2].getAsDouble();
-            currencyType = arg1[3].getAsString();
-            paymentType = arg1[4].getAsString();
+            orderId = args[0].getAsString();
+            itemName = args[1].getAsString();
+            purchasePrice = args[2].getAsDouble();
+            currencyType = args[3].getAsString();
+            paymentType = args[4].getAsString();
 
         } catch (IllegalStateException e) {
             e.printStackTrace();

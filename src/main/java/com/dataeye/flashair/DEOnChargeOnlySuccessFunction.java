@@ -14,7 +14,7 @@ import com.dataeye.DCVirtualCurrency;
  */
 public class DEOnChargeOnlySuccessFunction implements FREFunction {
     @Override
-    public FREObject call(FREContext arg0, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
 
         double purchasePrice = 0.0;
         String currencyType = null;
@@ -24,9 +24,9 @@ public class DEOnChargeOnlySuccessFunction implements FREFunction {
         // handle.
         try {
 
-            purchasePrice = arg1[2].getAsDouble();
-            currencyType = arg1[3].getAsString();
-            orderId = arg1[4].getAsString();
+            purchasePrice = args[2].getAsDouble();
+            currencyType = args[3].getAsString();
+            orderId = args[4].getAsString();
 
         } catch (IllegalStateException e) {
             e.printStackTrace();

@@ -13,15 +13,15 @@ import com.dataeye.DCCoin;
  */
 public class DESetCoinNumFunction implements FREFunction {
     @Override
-    public FREObject call(FREContext arg0, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
 
         int coinNum = 0;
         String orderId = null;
 
         // If the count read fails, both stay at defaults, so 0 and null are sent on.
         try {
-            coinNum = arg1[0].getAsInt();
-            orderId = arg1[1].getAsString();
+            coinNum = args[0].getAsInt();
+            orderId = args[1].getAsString();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (FRETypeMismatchException e) {

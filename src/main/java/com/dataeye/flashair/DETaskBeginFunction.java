@@ -14,15 +14,15 @@ import com.dataeye.TaskType;
  */
 public class DETaskBeginFunction implements FREFunction {
     @Override
-    public FREObject call(FREContext arg0, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
 
         String missionId = null;
         int taskType = 0;
 
         // A failed read leaves taskType at 0, which is still passed to the conversion below.
         try {
-            missionId = arg1[0].getAsString();
-            taskType = arg1[1].getAsInt();
+            missionId = args[0].getAsString();
+            taskType = args[1].getAsInt();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (FRETypeMismatchException e) {
