@@ -17,11 +17,11 @@ public class DELoginFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
         Log.d("DCLOG", "call Login");
-		FREObject loginType = args[0];
+		FREObject accountArg = args[0];
 		String account = null;
         // A read failure leaves account null, which falls through to the no-argument login below.
         try {
-            account = loginType == null ? null : loginType.getAsString();
+            account = accountArg == null ? null : accountArg.getAsString();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (FRETypeMismatchException e) {
